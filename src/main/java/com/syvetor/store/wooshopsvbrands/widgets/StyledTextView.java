@@ -1,0 +1,81 @@
+package com.syvetor.store.wooshopsvbrands.widgets;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import com.syvetor.store.wooshopsvbrands.R;
+import com.syvetor.store.wooshopsvbrands.utils.TypeFace;
+
+public class StyledTextView extends TextView {
+
+    protected static final String ANDROID_SCHEMA = "http://schemas.android.com/apk/res/android";
+
+    public StyledTextView(Context context) {
+        super(context, null);
+        onInit(context, null);
+    }
+
+    public StyledTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        onInit(context, attrs);
+    }
+
+    public void onInit(Context context, AttributeSet attrs) {
+
+        boolean hasTextSize = false;
+        boolean hasPaddingLeft = false;
+        boolean hasPaddingRight = false;
+        boolean hasPaddingTop = false;
+        boolean hasPaddingBottom = false;
+        // Without attrs all five flags stay false, so every padding side becomes zero and text
+        // size falls back to 14sp.
+        if (attrs != null) {
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.customStyleable);
+            // Indices follow the attribute order in customStyleable, so top is 2 and right is 3.
+            hasTextSize = a.hasValue(0);
+            hasPaddingLeft = a.hasValue(1);
+            hasPaddingTop = a.hasValue(2);
+            hasPaddingRight = a.hasValue(3);
+            hasPaddingBottom = a.hasValue(4);
+
+            a.recycle();
+        }
+
+        final Resources r = getResources();
+
+        // set padding
+        setPadding(  hasPaddingLeft ? getPaddingLeft()
+                        : 0, hasPaddingTop ? getPaddingTop() : 0,
+                hasPaddingRight ? getPaddingRight() : 0,
+                hasPaddingBottom ? getPaddingBottom() : 0
+        );
+
+        if (!hasTextSize) {
+            // getDimensionPixelSize already applies sp scaling, so the size is passed in pixels.
+            setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    r.getDimensionPixelSize(R.dimen.txt_14sp));
+        }
+
+        //set Typeface
+        if(!isInEditMode()) {
+
+            int style = 0;
+            if(attrs != null) {
+                // Only a textStyle set directly on the view is read; when it is absent, NORMAL is
+                // used.
+                style = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL);
+            }
+
+            Typeface font = TypeFace.getIranSansTypeFace(context, style);
+            setTypeface(font);
+        }
+
+
+    }
+
+}
