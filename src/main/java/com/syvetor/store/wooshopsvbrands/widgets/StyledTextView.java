@@ -36,12 +36,11 @@ public class StyledTextView extends TextView {
         // size falls back to 14sp.
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.customStyleable);
-            // Indices follow the attribute order in customStyleable, so top is 2 and right is 3.
-            hasTextSize = a.hasValue(0);
-            hasPaddingLeft = a.hasValue(1);
-            hasPaddingTop = a.hasValue(2);
-            hasPaddingRight = a.hasValue(3);
-            hasPaddingBottom = a.hasValue(4);
+            hasTextSize = a.hasValue(R.styleable.customStyleable_android_textSize);
+            hasPaddingLeft = a.hasValue(R.styleable.customStyleable_android_paddingLeft);
+            hasPaddingTop = a.hasValue(R.styleable.customStyleable_android_paddingTop);
+            hasPaddingRight = a.hasValue(R.styleable.customStyleable_android_paddingRight);
+            hasPaddingBottom = a.hasValue(R.styleable.customStyleable_android_paddingBottom);
 
             a.recycle();
         }
@@ -64,7 +63,7 @@ public class StyledTextView extends TextView {
         //set Typeface
         if(!isInEditMode()) {
 
-            int style = 0;
+            int style = Typeface.NORMAL;
             if(attrs != null) {
                 // Only a textStyle set directly on the view is read; when it is absent, NORMAL is
                 // used.
