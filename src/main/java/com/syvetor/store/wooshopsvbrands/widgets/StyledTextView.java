@@ -1,7 +1,6 @@
 package com.syvetor.store.wooshopsvbrands.widgets;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -45,8 +44,6 @@ public class StyledTextView extends TextView {
             a.recycle();
         }
 
-        final Resources r = getResources();
-
         // set padding
         setPadding(  hasPaddingLeft ? getPaddingLeft()
                         : 0, hasPaddingTop ? getPaddingTop() : 0,
@@ -57,7 +54,7 @@ public class StyledTextView extends TextView {
         if (!hasTextSize) {
             // getDimensionPixelSize already applies sp scaling, so the size is passed in pixels.
             setTextSize(TypedValue.COMPLEX_UNIT_PX,
-                    r.getDimensionPixelSize(R.dimen.txt_14sp));
+                    getResources().getDimensionPixelSize(R.dimen.txt_14sp));
         }
 
         //set Typeface
@@ -70,8 +67,7 @@ public class StyledTextView extends TextView {
                 style = attrs.getAttributeIntValue(ANDROID_SCHEMA, "textStyle", Typeface.NORMAL);
             }
 
-            Typeface font = TypeFace.getIranSansTypeFace(context, style);
-            setTypeface(font);
+            setTypeface(TypeFace.getIranSansTypeFace(context, style));
         }
 
 
